@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the commerce platform's foundation UserData type, which no registry serves. The model
+ * only contains one; none of its members is called.
+ */
+package com.ibm.commerce.foundation.common.datatypes;
+
+public interface UserDataType
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the OAGIS 9 Show verb type, which no registry serves. The model's data areas contain
+ * one; it has no features of its own.
+ */
+package com.ibm.commerce.oagis9.datatypes;
+
+public interface ShowType
+{
+}
