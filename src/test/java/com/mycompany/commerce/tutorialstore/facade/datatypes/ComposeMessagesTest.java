@@ -8,14 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.commerce.oagis9.datatypes.AcknowledgeType;
+import com.ibm.commerce.oagis9.datatypes.BusinessObjectDocumentType;
 import com.ibm.commerce.oagis9.datatypes.GetType;
-import com.ibm.commerce.oagis9.datatypes.Oagis9Package;
 import com.ibm.commerce.oagis9.datatypes.ProcessType;
 
 import java.util.Arrays;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 /** Job 1: composing messages from the factory. */
@@ -43,32 +42,21 @@ class ComposeMessagesTest {
 
     @Test
     void everyKindOfMessageHoldsItsVerbAndStores() {
-        Oagis9Package oagis = Oagis9Package.eINSTANCE;
-        GetTutorialStoreDataAreaType get = FACTORY.createGetTutorialStoreDataAreaType();
-        get.setGet((GetType) EcoreUtil.create(oagis.getGetType()));
-        get.getTutorialStore().add(Messages.store());
-        GetTutorialStoreType getMessage = FACTORY.createGetTutorialStoreType();
-        getMessage.setDataArea(get);
-        ProcessTutorialStoreDataAreaType process = FACTORY.createProcessTutorialStoreDataAreaType();
-        process.setProcess((ProcessType) EcoreUtil.create(oagis.getProcessType()));
-        process.getTutorialStore().add(Messages.store());
-        ProcessTutorialStoreType processMessage = FACTORY.createProcessTutorialStoreType();
-        processMessage.setDataArea(process);
-        AcknowledgeTutorialStoreDataAreaType acknowledge = FACTORY.createAcknowledgeTutorialStoreDataAreaType();
-        acknowledge.setAcknowledge((AcknowledgeType) EcoreUtil.create(oagis.getAcknowledgeType()));
-        acknowledge.getTutorialStore().add(Messages.store());
-        AcknowledgeTutorialStoreType acknowledgeMessage = FACTORY.createAcknowledgeTutorialStoreType();
-        acknowledgeMessage.setDataArea(acknowledge);
-
-        assertSame(get, getMessage.getDataArea());
-        assertSame(process, processMessage.getDataArea());
-        assertSame(acknowledge, acknowledgeMessage.getDataArea());
-        assertSame(get, ((EObject) get.getGet()).eContainer());
-        assertSame(process, ((EObject) process.getProcess()).eContainer());
-        assertSame(acknowledge, ((EObject) acknowledge.getAcknowledge()).eContainer());
-        assertSame(get, ((EObject) get.getTutorialStore().get(0)).eContainer());
-        assertSame(process, ((EObject) process.getTutorialStore().get(0)).eContainer());
-        assertSame(acknowledge, ((EObject) acknowledge.getTutorialStore().get(0)).eContainer());
+        EObject[] areas = { (EObject) Messages.getMessage().getDataArea(), (EObject) Messages.processMessage().getDataArea(),
+                (EObject) Messages.acknowledgeMessage().getDataArea() };
+        String[] verbs = { "GetType", "ProcessType", "AcknowledgeType" };
+        for (int i = 0; i < areas.length; i++) {
+            EObject verb = (EObject) areas[i].eContents().get(0);
+            EObject store = (EObject) areas[i].eContents().get(1);
+            assertEquals(verbs[i], verb.eClass().getName());
+            assertSame(areas[i], verb.eContainer());
+            assertTrue(store instanceof TutorialStoreType);
+            assertSame(areas[i], store.eContainer());
+            assertTrue(areas[i].eContainer() instanceof BusinessObjectDocumentType);
+        }
+        assertTrue(Messages.getMessage().getDataArea().getGet() instanceof GetType);
+        assertTrue(Messages.processMessage().getDataArea().getProcess() instanceof ProcessType);
+        assertTrue(Messages.acknowledgeMessage().getDataArea().getAcknowledge() instanceof AcknowledgeType);
     }
 
     @Test

@@ -4,7 +4,10 @@ import com.ibm.commerce.foundation.common.datatypes.CommerceFoundationPackage;
 import com.ibm.commerce.foundation.common.datatypes.DescriptionType;
 import com.ibm.commerce.foundation.common.datatypes.StoreIdentifierType;
 import com.ibm.commerce.foundation.common.datatypes.UserDataType;
+import com.ibm.commerce.oagis9.datatypes.AcknowledgeType;
+import com.ibm.commerce.oagis9.datatypes.GetType;
 import com.ibm.commerce.oagis9.datatypes.Oagis9Package;
+import com.ibm.commerce.oagis9.datatypes.ProcessType;
 import com.ibm.commerce.oagis9.datatypes.ShowType;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -44,6 +47,36 @@ final class Messages {
         }
         store.setFulfillmentCenters(centers);
         return store;
+    }
+
+    /** A Get message whose data area holds the Get verb and one full store. */
+    static GetTutorialStoreType getMessage() {
+        GetTutorialStoreDataAreaType area = FACTORY.createGetTutorialStoreDataAreaType();
+        area.setGet((GetType) EcoreUtil.create(Oagis9Package.eINSTANCE.getGetType()));
+        area.getTutorialStore().add(store());
+        GetTutorialStoreType message = FACTORY.createGetTutorialStoreType();
+        message.setDataArea(area);
+        return message;
+    }
+
+    /** A Process message whose data area holds the Process verb and one full store. */
+    static ProcessTutorialStoreType processMessage() {
+        ProcessTutorialStoreDataAreaType area = FACTORY.createProcessTutorialStoreDataAreaType();
+        area.setProcess((ProcessType) EcoreUtil.create(Oagis9Package.eINSTANCE.getProcessType()));
+        area.getTutorialStore().add(store());
+        ProcessTutorialStoreType message = FACTORY.createProcessTutorialStoreType();
+        message.setDataArea(area);
+        return message;
+    }
+
+    /** An Acknowledge message whose data area holds the Acknowledge verb and one full store. */
+    static AcknowledgeTutorialStoreType acknowledgeMessage() {
+        AcknowledgeTutorialStoreDataAreaType area = FACTORY.createAcknowledgeTutorialStoreDataAreaType();
+        area.setAcknowledge((AcknowledgeType) EcoreUtil.create(Oagis9Package.eINSTANCE.getAcknowledgeType()));
+        area.getTutorialStore().add(store());
+        AcknowledgeTutorialStoreType message = FACTORY.createAcknowledgeTutorialStoreType();
+        message.setDataArea(area);
+        return message;
     }
 
     /** A Show message whose data area holds the Show verb and one full store. */

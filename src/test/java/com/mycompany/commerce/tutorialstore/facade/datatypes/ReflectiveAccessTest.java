@@ -154,7 +154,12 @@ class ReflectiveAccessTest {
         assertSame(TutorialStorePackage.Literals.DOCUMENT_ROOT__TUTORIAL_STORE, mixed.getEStructuralFeature(0));
         assertSame(store, root.getMixed().getValue(0));
         root.getXMLNSPrefixMap().put("m", TutorialStorePackage.eNS_URI);
-        assertEquals(TutorialStorePackage.eNS_URI, ((EMap) object.eGet(TutorialStorePackage.Literals.DOCUMENT_ROOT__XMLNS_PREFIX_MAP)).get("m"));
+        EMap prefixes = (EMap) object.eGet(TutorialStorePackage.Literals.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        assertEquals(TutorialStorePackage.eNS_URI, prefixes.get("m"));
+        EMap otherPrefixes = (EMap) ((EObject) FACTORY.createDocumentRoot()).eGet(TutorialStorePackage.Literals.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        otherPrefixes.add(prefixes.get(0));
+        assertTrue(prefixes.isEmpty());
+        assertEquals(TutorialStorePackage.eNS_URI, otherPrefixes.get("m"));
         object.eUnset(TutorialStorePackage.Literals.DOCUMENT_ROOT__MIXED);
         assertNull(root.getTutorialStore());
     }

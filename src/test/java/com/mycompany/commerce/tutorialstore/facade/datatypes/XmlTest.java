@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.commerce.oagis9.datatypes.AcknowledgeType;
 import com.ibm.commerce.oagis9.datatypes.GetType;
 import com.ibm.commerce.oagis9.datatypes.Oagis9Package;
-import com.ibm.commerce.oagis9.datatypes.ProcessType;
 import com.mycompany.commerce.tutorialstore.facade.datatypes.util.TutorialStoreResourceFactoryImpl;
 import com.mycompany.commerce.tutorialstore.facade.datatypes.util.TutorialStoreXMLProcessor;
 
@@ -79,30 +77,14 @@ class XmlTest {
 
     @Test
     void everyKindOfMessageSavesAndLoadsBackWithAllItsParts() throws Exception {
-        Oagis9Package oagis = Oagis9Package.eINSTANCE;
-        GetTutorialStoreDataAreaType get = FACTORY.createGetTutorialStoreDataAreaType();
-        get.setGet((GetType) EcoreUtil.create(oagis.getGetType()));
-        get.getTutorialStore().add(Messages.store());
-        GetTutorialStoreType getMessage = FACTORY.createGetTutorialStoreType();
-        getMessage.setDataArea(get);
-        ProcessTutorialStoreDataAreaType process = FACTORY.createProcessTutorialStoreDataAreaType();
-        process.setProcess((ProcessType) EcoreUtil.create(oagis.getProcessType()));
-        process.getTutorialStore().add(Messages.store());
-        ProcessTutorialStoreType processMessage = FACTORY.createProcessTutorialStoreType();
-        processMessage.setDataArea(process);
-        AcknowledgeTutorialStoreDataAreaType acknowledge = FACTORY.createAcknowledgeTutorialStoreDataAreaType();
-        acknowledge.setAcknowledge((AcknowledgeType) EcoreUtil.create(oagis.getAcknowledgeType()));
-        acknowledge.getTutorialStore().add(Messages.store());
-        AcknowledgeTutorialStoreType acknowledgeMessage = FACTORY.createAcknowledgeTutorialStoreType();
-        acknowledgeMessage.setDataArea(acknowledge);
         ShowTutorialStoreType showMessage = Messages.showMessage();
-        ((EObject) showMessage).eSet(oagis.getBusinessObjectDocumentType().getEStructuralFeature("releaseID"), "9.0");
+        ((EObject) showMessage).eSet(Oagis9Package.eINSTANCE.getBusinessObjectDocumentType().getEStructuralFeature("releaseID"), "9.0");
 
         DocumentRoot[] roots = new DocumentRoot[4];
         for (int i = 0; i < roots.length; i++) roots[i] = FACTORY.createDocumentRoot();
-        roots[0].setGetTutorialStore(getMessage);
-        roots[1].setProcessTutorialStore(processMessage);
-        roots[2].setAcknowledgeTutorialStore(acknowledgeMessage);
+        roots[0].setGetTutorialStore(Messages.getMessage());
+        roots[1].setProcessTutorialStore(Messages.processMessage());
+        roots[2].setAcknowledgeTutorialStore(Messages.acknowledgeMessage());
         roots[3].setShowTutorialStore(showMessage);
         TutorialStoreXMLProcessor processor = new TutorialStoreXMLProcessor();
         for (DocumentRoot root : roots) {

@@ -198,7 +198,8 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
   }
 
   /**
-   * A top element taken away from this root leaves the mixed content.
+   * Removes a map entry that is taken away from this root. A top element taken away leaves the
+   * mixed content through EObjectImpl, which reaches the feature map by eGet.
    */
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
@@ -208,15 +209,6 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
         return ((InternalEList)getXMLNSPrefixEMap()).basicRemove(otherEnd, msgs);
       case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList)getXSISchemaLocationEMap()).basicRemove(otherEnd, msgs);
-      case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
-      case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
-      case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
-      case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
-      case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
-      case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
-      case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
-      case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
-        return ((FeatureMap.Internal)getMixedFeatureMap()).basicRemove(eStaticClass().getEStructuralFeature(featureID), otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
