@@ -223,7 +223,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.storeIdentifier = newStoreIdentifier;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 0, oldStoreIdentifier, newStoreIdentifier);
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER, oldStoreIdentifier, newStoreIdentifier);
 			if (msgs == null) {
 				msgs = notification;
 			}
@@ -240,18 +240,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.storeIdentifier != null)
 				msgs = ((InternalEObject) this.storeIdentifier)
-						.eInverseRemove(this, -1,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER,
 								null, msgs);
 			if (newStoreIdentifier != null)
 				msgs = ((InternalEObject) newStoreIdentifier)
-						.eInverseAdd(this, -1,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER,
 								null, msgs);
 			msgs = basicSetStoreIdentifier(newStoreIdentifier, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER,
 					newStoreIdentifier, newStoreIdentifier));
 		}
 	}
@@ -268,7 +268,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.storeDescription = newStoreDescription;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 1, oldStoreDescription,
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION, oldStoreDescription,
 					newStoreDescription);
 			if (msgs == null) {
 				msgs = notification;
@@ -286,18 +286,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.storeDescription != null)
 				msgs = ((InternalEObject) this.storeDescription)
-						.eInverseRemove(this, -2,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION,
 								null, msgs);
 			if (newStoreDescription != null)
 				msgs = ((InternalEObject) newStoreDescription)
-						.eInverseAdd(this, -2,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION,
 								null, msgs);
 			msgs = basicSetStoreDescription(newStoreDescription, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION,
 					newStoreDescription, newStoreDescription));
 		}
 	}
@@ -315,7 +315,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		boolean oldStoreStateESet = this.storeStateESet;
 		this.storeStateESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE,
 					oldStoreState, this.storeState, !oldStoreStateESet));
 		}
 	}
@@ -327,7 +327,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.storeState = STORE_STATE_EDEFAULT;
 		this.storeStateESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE,
 					oldStoreState, STORE_STATE_EDEFAULT,
 					oldStoreStateESet));
 		}
@@ -351,7 +351,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		boolean oldStoreCategoryESet = this.storeCategoryESet;
 		this.storeCategoryESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY,
 					oldStoreCategory, this.storeCategory,
 					!oldStoreCategoryESet));
 		}
@@ -364,7 +364,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.storeCategory = STORE_CATEGORY_EDEFAULT;
 		this.storeCategoryESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY,
 					oldStoreCategory, STORE_CATEGORY_EDEFAULT,
 					oldStoreCategoryESet));
 		}
@@ -388,7 +388,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		boolean oldInventorySystemESet = this.inventorySystemESet;
 		this.inventorySystemESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM,
 					oldInventorySystem, this.inventorySystem,
 					!oldInventorySystemESet));
 		}
@@ -401,7 +401,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.inventorySystem = INVENTORY_SYSTEM_EDEFAULT;
 		this.inventorySystemESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM,
 					oldInventorySystem, INVENTORY_SYSTEM_EDEFAULT,
 					oldInventorySystemESet));
 		}
@@ -422,7 +422,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		String oldStorePath = this.storePath;
 		this.storePath = newStorePath;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH,
 					oldStorePath, this.storePath));
 		}
 	}
@@ -439,7 +439,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.supportedLanguages = newSupportedLanguages;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 6, oldSupportedLanguages,
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES, oldSupportedLanguages,
 					newSupportedLanguages);
 			if (msgs == null) {
 				msgs = notification;
@@ -458,18 +458,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.supportedLanguages != null)
 				msgs = ((InternalEObject) this.supportedLanguages)
-						.eInverseRemove(this, -7,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES,
 								null, msgs);
 			if (newSupportedLanguages != null)
 				msgs = ((InternalEObject) newSupportedLanguages)
-						.eInverseAdd(this, -7,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES,
 								null, msgs);
 			msgs = basicSetSupportedLanguages(newSupportedLanguages, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES,
 					newSupportedLanguages, newSupportedLanguages));
 		}
 	}
@@ -487,7 +487,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.supportedCurrencies = newSupportedCurrencies;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 7, oldSupportedCurrencies,
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES, oldSupportedCurrencies,
 					newSupportedCurrencies);
 			if (msgs == null) {
 				msgs = notification;
@@ -506,18 +506,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.supportedCurrencies != null)
 				msgs = ((InternalEObject) this.supportedCurrencies)
-						.eInverseRemove(this, -8,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES,
 								null, msgs);
 			if (newSupportedCurrencies != null)
 				msgs = ((InternalEObject) newSupportedCurrencies)
-						.eInverseAdd(this, -8,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES,
 								null, msgs);
 			msgs = basicSetSupportedCurrencies(newSupportedCurrencies, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES,
 					newSupportedCurrencies, newSupportedCurrencies));
 		}
 	}
@@ -534,7 +534,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.fulfillmentCenters = newFulfillmentCenters;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 8, oldFulfillmentCenters,
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS, oldFulfillmentCenters,
 					newFulfillmentCenters);
 			if (msgs == null) {
 				msgs = notification;
@@ -553,18 +553,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.fulfillmentCenters != null)
 				msgs = ((InternalEObject) this.fulfillmentCenters)
-						.eInverseRemove(this, -9,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS,
 								null, msgs);
 			if (newFulfillmentCenters != null)
 				msgs = ((InternalEObject) newFulfillmentCenters)
-						.eInverseAdd(this, -9,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS,
 								null, msgs);
 			msgs = basicSetFulfillmentCenters(newFulfillmentCenters, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS,
 					newFulfillmentCenters, newFulfillmentCenters));
 		}
 	}
@@ -581,7 +581,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 		this.userData = newUserData;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 9, oldUserData, newUserData);
+					Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA, oldUserData, newUserData);
 			if (msgs == null) {
 				msgs = notification;
 			}
@@ -598,18 +598,18 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 			NotificationChain msgs = null;
 			if (this.userData != null)
 				msgs = ((InternalEObject) this.userData)
-						.eInverseRemove(this, -10,
+						.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA,
 								null, msgs);
 			if (newUserData != null)
 				msgs = ((InternalEObject) newUserData)
-						.eInverseAdd(this, -10,
+						.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA,
 								null, msgs);
 			msgs = basicSetUserData(newUserData, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA,
 					newUserData, newUserData));
 		}
 	}
@@ -618,17 +618,17 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
 			return basicSetStoreIdentifier(null, msgs);
-		case 1:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
 			return basicSetStoreDescription(null, msgs);
-		case 6:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
 			return basicSetSupportedLanguages(null, msgs);
-		case 7:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
 			return basicSetSupportedCurrencies(null, msgs);
-		case 8:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
 			return basicSetFulfillmentCenters(null, msgs);
-		case 9:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
 			return basicSetUserData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -637,25 +637,25 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
 			return getStoreIdentifier();
-		case 1:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
 			return getStoreDescription();
-		case 2:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
 			return getStoreState();
-		case 3:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
 			return getStoreCategory();
-		case 4:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
 			return getInventorySystem();
-		case 5:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
 			return getStorePath();
-		case 6:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
 			return getSupportedLanguages();
-		case 7:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
 			return getSupportedCurrencies();
-		case 8:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
 			return getFulfillmentCenters();
-		case 9:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
 			return getUserData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -664,39 +664,39 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 	
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
 			setStoreIdentifier(
 					(StoreIdentifierType) newValue);
 			return;
-		case 1:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
 			setStoreDescription(
 					(DescriptionType) newValue);
 			return;
-		case 2:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
 			setStoreState((StoreStateType) newValue);
 			return;
-		case 3:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
 			setStoreCategory((StoreCategoryType) newValue);
 			return;
-		case 4:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
 			setInventorySystem((InventorySystemType) newValue);
 			return;
-		case 5:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
 			setStorePath((String) newValue);
 			return;
-		case 6:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
 			setSupportedLanguages(
 					(SupportedLanguagesType) newValue);
 			return;
-		case 7:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
 			setSupportedCurrencies(
 					(SupportedCurrenciesType) newValue);
 			return;
-		case 8:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
 			setFulfillmentCenters(
 					(FulfillmentCentersType) newValue);
 			return;
-		case 9:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
 			setUserData((UserDataType) newValue);
 			return;
 		}
@@ -706,37 +706,37 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 	
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
 			setStoreIdentifier((StoreIdentifierType) null);
 			return;
-		case 1:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
 			setStoreDescription((DescriptionType) null);
 			return;
-		case 2:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
 			unsetStoreState();
 			return;
-		case 3:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
 			unsetStoreCategory();
 			return;
-		case 4:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
 			unsetInventorySystem();
 			return;
-		case 5:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
 			setStorePath(STORE_PATH_EDEFAULT);
 			return;
-		case 6:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
 			setSupportedLanguages(
 					(SupportedLanguagesType) null);
 			return;
-		case 7:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
 			setSupportedCurrencies(
 					(SupportedCurrenciesType) null);
 			return;
-		case 8:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
 			setFulfillmentCenters(
 					(FulfillmentCentersType) null);
 			return;
-		case 9:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
 			setUserData((UserDataType) null);
 			return;
 		}
@@ -746,26 +746,26 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements
 	
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
 			return this.storeIdentifier != null;
-		case 1:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
 			return this.storeDescription != null;
-		case 2:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
 			return isSetStoreState();
-		case 3:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
 			return isSetStoreCategory();
-		case 4:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
 			return isSetInventorySystem();
-		case 5:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
 			return STORE_PATH_EDEFAULT == null ? this.storePath != null
 					: !STORE_PATH_EDEFAULT.equals(this.storePath);
-		case 6:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
 			return this.supportedLanguages != null;
-		case 7:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
 			return this.supportedCurrencies != null;
-		case 8:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
 			return this.fulfillmentCenters != null;
-		case 9:
+		case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
 			return this.userData != null;
 		}
 		return super.eIsSet(featureID);
