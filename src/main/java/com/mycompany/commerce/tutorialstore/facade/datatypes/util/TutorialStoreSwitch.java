@@ -52,8 +52,9 @@ public class TutorialStoreSwitch
 
   /**
    * A class from another package is handled by walking up its first supertype only, until a class
-   * of this package is found. For example, a foreign subclass of TutorialStoreType ends in case
-   * 13. A class with no supertypes goes to defaultCase; later supertypes are never tried.
+   * of this package is found. For example, a foreign subclass of TutorialStoreType ends in
+   * caseTutorialStoreType. A class with no supertypes goes to defaultCase; later supertypes are
+   * never tried.
    */
   protected Object doSwitch(EClass theEClass, EObject theEObject)
   {
@@ -72,14 +73,14 @@ public class TutorialStoreSwitch
   }
 
   /**
-   * The IDs 0 to 13 must match the classifier order in TutorialStorePackage, or the casts below
-   * throw ClassCastException. Any ID outside that range goes straight to defaultCase.
+   * Each case is a classifier ID of TutorialStorePackage and casts the object to that classifier's
+   * interface. Any other ID goes straight to defaultCase.
    */
   protected Object doSwitch(int classifierID, EObject theEObject)
   {
     switch (classifierID)
     {
-      case 0:
+      case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE:
       {
         AcknowledgeTutorialStoreDataAreaType acknowledgeTutorialStoreDataAreaType = (AcknowledgeTutorialStoreDataAreaType)theEObject;
         Object result = caseAcknowledgeTutorialStoreDataAreaType(acknowledgeTutorialStoreDataAreaType);
@@ -88,46 +89,46 @@ public class TutorialStoreSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE:
       {
         AcknowledgeTutorialStoreType acknowledgeTutorialStoreType = (AcknowledgeTutorialStoreType)theEObject;
         Object result = caseAcknowledgeTutorialStoreType(acknowledgeTutorialStoreType);
-        // The four message types (cases 1, 6, 8 and 10) are subtypes of
+        // The four message types (Acknowledge, Get, Process and Show) are subtypes of
         // BusinessObjectDocumentType, so they try that case before defaultCase. The data areas and
         // the other types skip it.
         if (result == null) result = caseBusinessObjectDocumentType(acknowledgeTutorialStoreType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TutorialStorePackage.DOCUMENT_ROOT:
       {
         DocumentRoot documentRoot = (DocumentRoot)theEObject;
         Object result = caseDocumentRoot(documentRoot);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE:
       {
         FulfillmentCenterIdentifierType fulfillmentCenterIdentifierType = (FulfillmentCenterIdentifierType)theEObject;
         Object result = caseFulfillmentCenterIdentifierType(fulfillmentCenterIdentifierType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TutorialStorePackage.FULFILLMENT_CENTERS_TYPE:
       {
         FulfillmentCentersType fulfillmentCentersType = (FulfillmentCentersType)theEObject;
         Object result = caseFulfillmentCentersType(fulfillmentCentersType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case TutorialStorePackage.GET_TUTORIAL_STORE_DATA_AREA_TYPE:
       {
         GetTutorialStoreDataAreaType getTutorialStoreDataAreaType = (GetTutorialStoreDataAreaType)theEObject;
         Object result = caseGetTutorialStoreDataAreaType(getTutorialStoreDataAreaType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TutorialStorePackage.GET_TUTORIAL_STORE_TYPE:
       {
         GetTutorialStoreType getTutorialStoreType = (GetTutorialStoreType)theEObject;
         Object result = caseGetTutorialStoreType(getTutorialStoreType);
@@ -135,14 +136,14 @@ public class TutorialStoreSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE:
       {
         ProcessTutorialStoreDataAreaType processTutorialStoreDataAreaType = (ProcessTutorialStoreDataAreaType)theEObject;
         Object result = caseProcessTutorialStoreDataAreaType(processTutorialStoreDataAreaType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE:
       {
         ProcessTutorialStoreType processTutorialStoreType = (ProcessTutorialStoreType)theEObject;
         Object result = caseProcessTutorialStoreType(processTutorialStoreType);
@@ -150,14 +151,14 @@ public class TutorialStoreSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE:
       {
         ShowTutorialStoreDataAreaType showTutorialStoreDataAreaType = (ShowTutorialStoreDataAreaType)theEObject;
         Object result = caseShowTutorialStoreDataAreaType(showTutorialStoreDataAreaType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE:
       {
         ShowTutorialStoreType showTutorialStoreType = (ShowTutorialStoreType)theEObject;
         Object result = caseShowTutorialStoreType(showTutorialStoreType);
@@ -165,21 +166,21 @@ public class TutorialStoreSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE:
       {
         SupportedCurrenciesType supportedCurrenciesType = (SupportedCurrenciesType)theEObject;
         Object result = caseSupportedCurrenciesType(supportedCurrenciesType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE:
       {
         SupportedLanguagesType supportedLanguagesType = (SupportedLanguagesType)theEObject;
         Object result = caseSupportedLanguagesType(supportedLanguagesType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case TutorialStorePackage.TUTORIAL_STORE_TYPE:
       {
         TutorialStoreType tutorialStoreType = (TutorialStoreType)theEObject;
         Object result = caseTutorialStoreType(tutorialStoreType);
