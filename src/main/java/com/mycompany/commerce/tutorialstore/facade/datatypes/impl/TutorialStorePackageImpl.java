@@ -83,7 +83,7 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
 	 * used in the registry.
 	 */
 	private TutorialStorePackageImpl() {
-		super("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore", TutorialStoreFactory.eINSTANCE);
+		super(eNS_URI, TutorialStoreFactory.eINSTANCE);
 	}
 
 	/**
@@ -98,10 +98,10 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
 	public static TutorialStorePackage init() {
 		// After the first call, the instance registered under the namespace URI is returned. Every
 		// caller shares one package object.
-		if (isInited) return (TutorialStorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore");
+		if (isInited) return (TutorialStorePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		TutorialStorePackageImpl theTutorialStorePackage = (TutorialStorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore") instanceof TutorialStorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore") : new TutorialStorePackageImpl());
+		TutorialStorePackageImpl theTutorialStorePackage = (TutorialStorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof TutorialStorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new TutorialStorePackageImpl());
 
 		// Set before dependencies are touched and before contents are built. A re-entrant call to
 		// init during those steps stops at the guard instead of building a second package.
@@ -374,91 +374,91 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
 		isCreated = true;
 
 		// Create classes and their features
-		acknowledgeTutorialStoreDataAreaTypeEClass = createEClass(0);
+		acknowledgeTutorialStoreDataAreaTypeEClass = createEClass(ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE);
 		// Creation order fixes local positions 0 and 1, which the getters read. This class gets no
 		// supertype, so its feature IDs and list positions are the same.
-		createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, 0);
-		createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, 1);
+		createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE);
+		createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-		acknowledgeTutorialStoreTypeEClass = createEClass(1);
-		// The 5 is a feature ID, not a list index. Feature IDs count the features inherited from
+		acknowledgeTutorialStoreTypeEClass = createEClass(ACKNOWLEDGE_TUTORIAL_STORE_TYPE);
+		// DATA_AREA (5) is a feature ID, not a list index. Feature IDs count the features inherited from
 		// the supertype that initializePackageContents adds, so this reference takes the ID after
 		// them. getAcknowledgeTutorialStoreType_DataArea still reads it at local index 0.
-		createEReference(acknowledgeTutorialStoreTypeEClass, 5);
+		createEReference(acknowledgeTutorialStoreTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FULFILLMENT_CENTERS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__GET_TUTORIAL_STORE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SHOW_TUTORIAL_STORE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SUPPORTED_CURRENCIES);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SUPPORTED_LANGUAGES);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TUTORIAL_STORE);
 
-		fulfillmentCenterIdentifierTypeEClass = createEClass(3);
-		createEAttribute(fulfillmentCenterIdentifierTypeEClass, 0);
+		fulfillmentCenterIdentifierTypeEClass = createEClass(FULFILLMENT_CENTER_IDENTIFIER_TYPE);
+		createEAttribute(fulfillmentCenterIdentifierTypeEClass, FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID);
 
-		fulfillmentCentersTypeEClass = createEClass(4);
-		createEReference(fulfillmentCentersTypeEClass, 0);
+		fulfillmentCentersTypeEClass = createEClass(FULFILLMENT_CENTERS_TYPE);
+		createEReference(fulfillmentCentersTypeEClass, FULFILLMENT_CENTERS_TYPE__FULFILLMENT_CENTER_IDENTIFIER);
 
-		getTutorialStoreDataAreaTypeEClass = createEClass(5);
-		createEReference(getTutorialStoreDataAreaTypeEClass, 0);
-		createEReference(getTutorialStoreDataAreaTypeEClass, 1);
+		getTutorialStoreDataAreaTypeEClass = createEClass(GET_TUTORIAL_STORE_DATA_AREA_TYPE);
+		createEReference(getTutorialStoreDataAreaTypeEClass, GET_TUTORIAL_STORE_DATA_AREA_TYPE__GET);
+		createEReference(getTutorialStoreDataAreaTypeEClass, GET_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-		getTutorialStoreTypeEClass = createEClass(6);
+		getTutorialStoreTypeEClass = createEClass(GET_TUTORIAL_STORE_TYPE);
 		// Feature ID 5, for the same reason as the Acknowledge message type: it follows the
 		// inherited IDs, and the getter reads it at local index 0.
-		createEReference(getTutorialStoreTypeEClass, 5);
+		createEReference(getTutorialStoreTypeEClass, GET_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-		processTutorialStoreDataAreaTypeEClass = createEClass(7);
-		createEReference(processTutorialStoreDataAreaTypeEClass, 0);
-		createEReference(processTutorialStoreDataAreaTypeEClass, 1);
+		processTutorialStoreDataAreaTypeEClass = createEClass(PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE);
+		createEReference(processTutorialStoreDataAreaTypeEClass, PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE__PROCESS);
+		createEReference(processTutorialStoreDataAreaTypeEClass, PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-		processTutorialStoreTypeEClass = createEClass(8);
+		processTutorialStoreTypeEClass = createEClass(PROCESS_TUTORIAL_STORE_TYPE);
 		// Feature ID 5 allows for the inherited business-object-document features, as in the other
 		// three message types.
-		createEReference(processTutorialStoreTypeEClass, 5);
+		createEReference(processTutorialStoreTypeEClass, PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-		showTutorialStoreDataAreaTypeEClass = createEClass(9);
-		createEReference(showTutorialStoreDataAreaTypeEClass, 0);
-		createEReference(showTutorialStoreDataAreaTypeEClass, 1);
+		showTutorialStoreDataAreaTypeEClass = createEClass(SHOW_TUTORIAL_STORE_DATA_AREA_TYPE);
+		createEReference(showTutorialStoreDataAreaTypeEClass, SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW);
+		createEReference(showTutorialStoreDataAreaTypeEClass, SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-		showTutorialStoreTypeEClass = createEClass(10);
+		showTutorialStoreTypeEClass = createEClass(SHOW_TUTORIAL_STORE_TYPE);
 		// Feature ID 5 allows for the inherited features, while getShowTutorialStoreType_DataArea
 		// reads local index 0.
-		createEReference(showTutorialStoreTypeEClass, 5);
+		createEReference(showTutorialStoreTypeEClass, SHOW_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-		supportedCurrenciesTypeEClass = createEClass(11);
-		createEAttribute(supportedCurrenciesTypeEClass, 0);
+		supportedCurrenciesTypeEClass = createEClass(SUPPORTED_CURRENCIES_TYPE);
+		createEAttribute(supportedCurrenciesTypeEClass, SUPPORTED_CURRENCIES_TYPE__CURRENCY);
 
-		supportedLanguagesTypeEClass = createEClass(12);
-		createEAttribute(supportedLanguagesTypeEClass, 0);
+		supportedLanguagesTypeEClass = createEClass(SUPPORTED_LANGUAGES_TYPE);
+		createEAttribute(supportedLanguagesTypeEClass, SUPPORTED_LANGUAGES_TYPE__LANGUAGE);
 
-		tutorialStoreTypeEClass = createEClass(13);
-		createEReference(tutorialStoreTypeEClass, 0);
-		createEReference(tutorialStoreTypeEClass, 1);
-		createEAttribute(tutorialStoreTypeEClass, 2);
-		createEAttribute(tutorialStoreTypeEClass, 3);
-		createEAttribute(tutorialStoreTypeEClass, 4);
-		createEAttribute(tutorialStoreTypeEClass, 5);
-		createEReference(tutorialStoreTypeEClass, 6);
-		createEReference(tutorialStoreTypeEClass, 7);
-		createEReference(tutorialStoreTypeEClass, 8);
-		createEReference(tutorialStoreTypeEClass, 9);
+		tutorialStoreTypeEClass = createEClass(TUTORIAL_STORE_TYPE);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_IDENTIFIER);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_DESCRIPTION);
+		createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_STATE);
+		createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_CATEGORY);
+		createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM);
+		createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_PATH);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS);
+		createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__USER_DATA);
 
 		// Create enums
-		inventorySystemTypeEEnum = createEEnum(14);
-		storeCategoryTypeEEnum = createEEnum(15);
-		storeStateTypeEEnum = createEEnum(16);
+		inventorySystemTypeEEnum = createEEnum(INVENTORY_SYSTEM_TYPE);
+		storeCategoryTypeEEnum = createEEnum(STORE_CATEGORY_TYPE);
+		storeStateTypeEEnum = createEEnum(STORE_STATE_TYPE);
 
 		// Create data types
-		inventorySystemTypeObjectEDataType = createEDataType(17);
-		storeCategoryTypeObjectEDataType = createEDataType(18);
-		storeStateTypeObjectEDataType = createEDataType(19);
+		inventorySystemTypeObjectEDataType = createEDataType(INVENTORY_SYSTEM_TYPE_OBJECT);
+		storeCategoryTypeObjectEDataType = createEDataType(STORE_CATEGORY_TYPE_OBJECT);
+		storeStateTypeObjectEDataType = createEDataType(STORE_STATE_TYPE_OBJECT);
 	}
 
 	private boolean isInitialized = false;
@@ -473,16 +473,16 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
 		isInitialized = true;
 
 		// Initialize package
-		setName("datatypes");
-		setNsPrefix("mycompany");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI passed to the constructor and used by the registry lookups in init.
 		// Otherwise init stops finding the registered instance.
-		setNsURI("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		Oagis9Package theOagis9Package = (Oagis9Package)EPackage.Registry.INSTANCE.getEPackage("http://www.openapplications.org/oagis/9");
-		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2003/XMLType");
-		CommerceFoundationPackage theCommerceFoundationPackage = (CommerceFoundationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlns/prod/commerce/9/foundation");
+		Oagis9Package theOagis9Package = (Oagis9Package)EPackage.Registry.INSTANCE.getEPackage(Oagis9Package.eNS_URI);
+		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
+		CommerceFoundationPackage theCommerceFoundationPackage = (CommerceFoundationPackage)EPackage.Registry.INSTANCE.getEPackage(CommerceFoundationPackage.eNS_URI);
 
 		// Add supertypes to classes
 		acknowledgeTutorialStoreTypeEClass.getESuperTypes().add(theOagis9Package.getBusinessObjectDocumentType());
@@ -624,7 +624,7 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
 		initEDataType(storeStateTypeObjectEDataType, StoreStateType.class, "StoreStateTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
