@@ -41,7 +41,7 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
     // is returned, so init does not throw for these and never returns null.
     try
     {
-      TutorialStoreFactory theTutorialStoreFactory = (TutorialStoreFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.mycompany.com/xmlns/prod/commerce/9/TutorialStore"); 
+      TutorialStoreFactory theTutorialStoreFactory = (TutorialStoreFactory)EPackage.Registry.INSTANCE.getEFactory(TutorialStorePackage.eNS_URI); 
       // A factory already registered for the namespace wins, so every caller shares that one
       // instance.
       if (theTutorialStoreFactory != null)
@@ -290,7 +290,7 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
    */
   public InventorySystemType createInventorySystemTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (InventorySystemType)createInventorySystemTypeFromString(TutorialStorePackage.Literals.INVENTORY_SYSTEM_TYPE, initialValue);
+    return createInventorySystemTypeFromString(TutorialStorePackage.Literals.INVENTORY_SYSTEM_TYPE, initialValue);
   }
 
   /**
@@ -308,7 +308,7 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
    */
   public StoreCategoryType createStoreCategoryTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (StoreCategoryType)createStoreCategoryTypeFromString(TutorialStorePackage.Literals.STORE_CATEGORY_TYPE, initialValue);
+    return createStoreCategoryTypeFromString(TutorialStorePackage.Literals.STORE_CATEGORY_TYPE, initialValue);
   }
 
   public String convertStoreCategoryTypeObjectToString(EDataType eDataType, Object instanceValue)
@@ -322,7 +322,7 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
    */
   public StoreStateType createStoreStateTypeObjectFromString(EDataType eDataType, String initialValue)
   {
-    return (StoreStateType)createStoreStateTypeFromString(TutorialStorePackage.Literals.STORE_STATE_TYPE, initialValue);
+    return createStoreStateTypeFromString(TutorialStorePackage.Literals.STORE_STATE_TYPE, initialValue);
   }
 
   public String convertStoreStateTypeObjectToString(EDataType eDataType, Object instanceValue)
